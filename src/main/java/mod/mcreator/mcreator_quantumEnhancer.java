@@ -1,0 +1,200 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_quantumEnhancer
+  {
+  public int addFuel(ItemStack fuel)
+    {
+      return 0;
+
+    }
+
+  public void serverLoad(FMLServerStartingEvent event)
+    {
+
+    }
+
+  public void preInit(FMLPreInitializationEvent event)
+    {
+      // Uses the same name string as the static registration below.
+      GameRegistry.registerBlock(mcreator_quantumEnhancer.block, "QuantumEnhancer");
+    }
+
+  public void registerRenderers()
+    {
+
+    }
+
+  public void load()
+    {
+      // The top and bottom rows are refined quantum dust, and the middle row has a quantum grinder
+      // between two vanilla items. A grinder must therefore be craftable first.
+      GameRegistry.addRecipe(new ItemStack(mcreator_quantumEnhancer.block, (int) (1)), new Object[]
+              {"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_refinedQuantumDust.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_refinedQuantumDust.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_refinedQuantumDust.block, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_quantumGrinder.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_refinedQuantumDust.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_refinedQuantumDust.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_refinedQuantumDust.block, (int) (1))});
+    }
+
+  /**
+   * Built and configured in one chained expression that runs before the static block, because
+   * static initializers run in textual order.
+   */
+  public static BlockQuantumEnhancer block = (BlockQuantumEnhancer)(BlockQuantumEnhancer)new BlockQuantumEnhancer().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("QuantumEnhancer").func_149658_d("Quantum Enhancer").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_quantumFunTab.tab);
+
+  public static Object instance;
+
+  static
+  {
+    block.func_149676_a(0, 0, 0, 1, 1, 1);
+    // Registry number 188, with the same name as in preInit.
+    Block.field_149771_c.func_148756_a(188, "QuantumEnhancer", block);
+    block.setHarvestLevel("pickaxe", 0);
+  }
+
+  public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+  public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+  static class BlockQuantumEnhancer extends Block
+    {
+    int unused1 = 0;
+    int unused2 = 0;
+    int unused3 = 0;
+    int unused4 = 0;
+    int unused5 = 0;
+    int unused6 = 0;
+    IIcon gor = null;
+    IIcon dol = null;
+    IIcon st1 = null;
+    IIcon st2 = null;
+    IIcon st3 = null;
+    IIcon st4 = null;
+    boolean red = false;
+    
+    protected BlockQuantumEnhancer()
+      {
+      super(Material.field_151578_c);
+      }
+
+    @Override
+    public void func_149726_b(World world, int x, int y, int z)
+      {
+      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      // The value is written only when the client player and the world are both non-null. The tick
+      // scheduling below runs either way, using the delay of 10 returned by this class.
+      if (entity != null && world != null) {
+      // Masking with & 3 keeps the result in 0..3 even for a negative yaw. A yaw of 90 gives 1.5
+      // before the call, and a result of -1 becomes 3.
+      int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+      world.func_72921_c(x, y, z, l, 2);
+      }
+      world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+      }
+
+    @Override
+    public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l)
+      {
+      return (red) ? 1 : 0;
+      }
+
+    @Override
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9)
+      {
+      // This is always true for a non-null entity, since the parameter is declared as
+      // EntityPlayer.
+      if (entity instanceof EntityPlayer) {
+      // This runs before the check below, so the check sees the inventory as this call leaves it.
+      entity.field_71071_by.func_146026_a(mcreator_refinedQuantumDust.block);
+      }
+      if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_refinedQuantumDust.block).func_77973_b()) && entity instanceof EntityPlayer) {
+      // Gives one enhanced quantum ingot per activation. True is returned whether or not the ingot
+      // is given.
+      entity.field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedQuantumIngot.block, (int) (1)));
+        
+      }
+      return true;
+      }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int side, int meta)
+      {
+      if (side == 0) {
+        return gor;
+      }
+      if (side == 1) {
+        return dol;
+      }
+      if (side == 2) {
+        return st1;
+      }
+      if (side == 3) {
+        return st2;
+      }
+      // Sides 4 and 5 read st4 and st3 in that crossed order. Any other side value falls back to
+      // gor.
+      if (side == 4) {
+        return st4;
+      }
+      if (side == 5) {
+        return st3;
+      }
+      return gor ;
+      }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister reg)
+      {
+      // All six fields load the same name, so the per-side mapping shows one texture until these
+      // names differ.
+      gor = reg.func_94245_a("Quantum Enhancer");
+      dol = reg.func_94245_a("Quantum Enhancer");
+      st1 = reg.func_94245_a("Quantum Enhancer");
+      st2 = reg.func_94245_a("Quantum Enhancer");
+      st3 = reg.func_94245_a("Quantum Enhancer");
+      st4 = reg.func_94245_a("Quantum Enhancer");
+      }
+
+    @Override
+    public int func_149645_b()
+      {
+      return 0;
+      }
+
+    @Override
+    public int func_149738_a(World world)
+      {
+      return 10;
+      }
+
+    @Override
+    public int func_149745_a(Random random)
+      {
+      return 1;
+      }
+
+    }
+
+  }
