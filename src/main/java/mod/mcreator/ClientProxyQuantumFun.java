@@ -8,7 +8,7 @@ public class ClientProxyQuantumFun extends CommonProxyQuantumFun {
 	
 	@Override
 	public void registerRenderers(QuantumFun ins) {
-		// Calls mcreator_0 through mcreator_55 in numeric order. Every field must already be
+		// Calls mcreator_0 through mcreator_39 in numeric order. Every field must already be
 		// non-null or this throws NullPointerException. A new element in QuantumFun gets no
 		// renderer call unless a matching line is added here.
 		ins.mcreator_0.registerRenderers();
@@ -51,22 +51,6 @@ public class ClientProxyQuantumFun extends CommonProxyQuantumFun {
 		ins.mcreator_37.registerRenderers();
 		ins.mcreator_38.registerRenderers();
 		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
 		
 	}
 }

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -16,8 +15,8 @@ public class mcreator_netherStarRecipe {
 	public Object instance;
 
 	public void load() {
-		// The crafted result is one Blocks.field_150348_b and is set only here.
-		ItemStack recStack = new ItemStack(Blocks.field_150348_b, (int) (1));
+		// The crafted result is one nether star, Items.field_151156_bN, and is set only here.
+		ItemStack recStack = new ItemStack(Items.field_151156_bN, (int) (1));
 
 		// In the 3x3 grid, matter fills the four corners and the centre. field_151043_k goes
 		// middle left and right, field_151144_bL with damage 1 top middle, and field_151166_bC

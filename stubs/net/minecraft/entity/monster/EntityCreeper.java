@@ -1,0 +1,11 @@
+/* Stand-in for the host (Minecraft 1.7.10 with Forge/FML): a plain living entity. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityLiving {
+	public EntityCreeper(World world) {
+		super(world);
+	}
+}
