@@ -10,6 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
@@ -17,6 +18,7 @@ public class World implements IBlockAccess {
 	public boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	/** x, y, z, block and delay of each scheduled tick. */
 	public final List<Object[]> scheduledTicks = new ArrayList<Object[]>();
 	public final List<String> sounds = new ArrayList<String>();
@@ -49,7 +51,23 @@ public class World implements IBlockAccess {
 	}
 
 	public boolean func_72838_d(Entity entity) {
+		if (entity instanceof EntityPlayer)
+			field_73010_i.add((EntityPlayer) entity);
 		return field_72996_f.add(entity);
+	}
+
+	/** The player nearest the point within the distance; a negative distance has no limit. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double closestSq = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < closestSq) {
+				closestSq = dx * dx + dy * dy + dz * dz;
+				closest = player;
+			}
+		}
+		return closest;
 	}
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {

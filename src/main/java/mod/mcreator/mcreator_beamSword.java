@@ -86,8 +86,8 @@ public class mcreator_beamSword {
 					// The entity is looked up by the name "quantumBeing"; a null result skips the
 					// spawn entirely.
 					Entity sentity = EntityList.func_75620_a("quantumBeing", par3World);
-					if (sentity != null) {
-						sentity.func_70012_b((double) par4, (double) par5, (double) par6, par3World.field_73012_v.nextFloat() * 360F, 0);
+					if (sentity != null && !par3World.field_72995_K) {
+						sentity.func_70012_b((double) par4, (double) par5 + 1, (double) par6, par3World.field_73012_v.nextFloat() * 360F, 0);
 						par3World.func_72838_d(sentity);
 						((EntityLiving) sentity).func_70642_aH();
 					}

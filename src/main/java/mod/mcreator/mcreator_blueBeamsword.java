@@ -82,8 +82,8 @@ public class mcreator_blueBeamsword {
 				// mcreator_beamSword.
 				if (par2EntityPlayer.field_71071_by.func_146028_b(new ItemStack(mcreator_philosophersstone.block, (int) (1)).func_77973_b())) {
 					Entity sentity = EntityList.func_75620_a("quantumBeing", par3World);
-					if (sentity != null) {
-						sentity.func_70012_b((double) par4, (double) par5, (double) par6, par3World.field_73012_v.nextFloat() * 360F, 0);
+					if (sentity != null && !par3World.field_72995_K) {
+						sentity.func_70012_b((double) par4, (double) par5 + 1, (double) par6, par3World.field_73012_v.nextFloat() * 360F, 0);
 						par3World.func_72838_d(sentity);
 						((EntityLiving) sentity).func_70642_aH();
 					}

@@ -93,7 +93,7 @@ public class mcreator_philosophersstone {
 			// Returns null when no entity is registered as "quantumBeing"; then nothing spawns and
 			// the stack comes back unchanged.
 			Entity sentity = EntityList.func_75620_a("quantumBeing", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// Random yaw in 0 to 360, pitch 0.
 				sentity.func_70012_b((double) i, (double) j, (double) k, (float) (world.field_73012_v.nextFloat() * 360F), (float) 0);
 				// The next line casts to EntityLiving, so the registered entity must extend it or

@@ -11,11 +11,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -109,8 +109,7 @@ public class mcreator_quantumConfribulator {
 			this.func_149647_a(mcreator_quantumFunTab.tab);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
 					// Scaled to quarter turns, and & 3 maps it into 0..3: 4 wraps to 0 and -1
@@ -171,21 +170,22 @@ public class mcreator_quantumConfribulator {
 
 		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int par6, float par7, float par8,
 				float par9) {
+			boolean took = false;
 			if (entity.field_71071_by.func_146028_b(new ItemStack((mcreator_enhancedQuantumIngot.block)).func_77973_b())) {
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_146026_a(mcreator_enhancedQuantumIngot.block);
+					took = entity.field_71071_by.func_146026_a(mcreator_enhancedQuantumIngot.block);
 			}
-			if (entity.field_71071_by.func_146028_b(new ItemStack((mcreator_enhancedQuantumIngot.block)).func_77973_b())) {
+			if (took && !world.field_72995_K) {
 				{
 					// Looked up by the name registered in mcreator_quantumAlly.preInit. An unknown
 					// name gives null, hence the check.
 					Entity entityToSpawn = EntityList.func_75620_a("quantumAlly", world);
 					if (entityToSpawn != null) {
-						// The coordinates passed are the block's integer corner with no +0.5
-						// offset: a block at (10, 64, -3) gives (10.0, 64.0, -3.0). The fourth
+						// The coordinates passed are the integer corner one block above, with no
+						// +0.5 offset: a block at (10, 64, -3) gives (10.0, 65.0, -3.0). The fourth
 						// argument is random in [0, 360).
 						entityToSpawn.func_70012_b((double) i,
-								(double) j,
+								(double) j + 1,
 								(double) k, world.field_73012_v.nextFloat() * 360F,
 								0.0F);
 						// The cast on the next line holds because quantumAlly extends

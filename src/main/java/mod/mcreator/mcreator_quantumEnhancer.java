@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -98,10 +98,9 @@ public class mcreator_quantumEnhancer
       }
 
     @Override
-    public void func_149726_b(World world, int x, int y, int z)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
       {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-      // The value is written only when the client player and the world are both non-null. The tick
+      // The value is written only when the placer and the world are both non-null. The tick
       // scheduling below runs either way, using the delay of 10 returned by this class.
       if (entity != null && world != null) {
       // Masking with & 3 keeps the result in 0..3 even for a negative yaw. A yaw of 90 gives 1.5
@@ -123,11 +122,12 @@ public class mcreator_quantumEnhancer
       {
       // This is always true for a non-null entity, since the parameter is declared as
       // EntityPlayer.
+      boolean took = false;
       if (entity instanceof EntityPlayer) {
-      // This runs before the check below, so the check sees the inventory as this call leaves it.
-      entity.field_71071_by.func_146026_a(mcreator_refinedQuantumDust.block);
+      // Only an input taken here pays for the output below.
+      took = entity.field_71071_by.func_146026_a(mcreator_refinedQuantumDust.block);
       }
-      if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_refinedQuantumDust.block).func_77973_b()) && entity instanceof EntityPlayer) {
+      if (took && entity instanceof EntityPlayer) {
       // Gives one enhanced quantum ingot per activation. True is returned whether or not the ingot
       // is given.
       entity.field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedQuantumIngot.block, (int) (1)));

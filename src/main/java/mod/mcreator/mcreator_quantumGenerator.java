@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -56,7 +56,7 @@ public class mcreator_quantumGenerator
    * Built and configured in one chained expression that runs before the static block, because
    * static initializers run in textual order.
    */
-  public static BlockQuantumGenerator block = (BlockQuantumGenerator)(BlockQuantumGenerator)new BlockQuantumGenerator().func_149711_c(2f).func_149752_b(10f).func_149715_a(4f).func_149663_c("QuantumGenerator").func_149658_d("QuantumInterface").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_quantumFunTab.tab);
+  public static BlockQuantumGenerator block = (BlockQuantumGenerator)(BlockQuantumGenerator)new BlockQuantumGenerator().func_149711_c(2f).func_149752_b(10f).func_149715_a(4f / 15f).func_149663_c("QuantumGenerator").func_149658_d("QuantumInterface").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_quantumFunTab.tab);
 
   public static Object instance;
 
@@ -98,10 +98,9 @@ public class mcreator_quantumGenerator
       }
 
     @Override
-    public void func_149726_b(World world, int x, int y, int z)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
       {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-      // The value is written only when the client player and the world are both non-null. The tick
+      // The value is written only when the placer and the world are both non-null. The tick
       // scheduling below runs either way, using the delay of 10 returned by this class.
       if (entity != null && world != null) {
       // Masking with & 3 keeps the result in 0..3 for any yaw. A yaw of 90 gives 1.5 before the
@@ -123,11 +122,12 @@ public class mcreator_quantumGenerator
       {
       // This is always true for a non-null entity, since the parameter is declared as
       // EntityPlayer.
+      boolean took = false;
       if (entity instanceof EntityPlayer) {
-      // This runs before the check below, so the check sees the inventory as this call leaves it.
-      entity.field_71071_by.func_146026_a(mcreator_reactiveFuel.block);
+      // Only an input taken here pays for the output below.
+      took = entity.field_71071_by.func_146026_a(mcreator_reactiveFuel.block);
       }
-      if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_reactiveFuel.block).func_77973_b()) && entity instanceof EntityPlayer) {
+      if (took && entity instanceof EntityPlayer) {
       // Gives two quantum dust per activation, which feed the quantum grinder. True is returned
       // whether or not the dust is given.
       entity.field_71071_by.func_70441_a(new ItemStack(mcreator_quantumDust.block, (int) (2)));

@@ -58,7 +58,7 @@ public class mcreator_quantumInvigorator {
 	 * Chain values are 2, 10, 3.
 	 */
 	public static BlockQuantumInvigorator block = (BlockQuantumInvigorator) (new BlockQuantumInvigorator()
-			.func_149711_c(2F).func_149752_b(10F).func_149715_a(3F)
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(3F / 15F)
 			.func_149663_c("QuantumInvigorator").func_149658_d("QuantumSide")
 			.func_149713_g(0).func_149672_a(Block.field_149777_j)
 			.func_149647_a(mcreator_quantumFunTab.tab));
@@ -103,9 +103,7 @@ public class mcreator_quantumInvigorator {
 		 * the result is floored and masked with 3. For example yaw 90 gives 1.5, so 1; yaw 350
 		 * gives 4.39, so 4 & 3 = 0.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = (net.minecraft.client.Minecraft
-					.func_71410_x()).field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int rotation = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -123,13 +121,12 @@ public class mcreator_quantumInvigorator {
 
 		/**
 		 * Acts only if the neighbour's id is nonzero, it passes func_149744_f, and func_72864_z
-		 * holds here. Then it applies potion id 1 to the local player for 2000 ticks at amplifier
-		 * 0.
+		 * holds here. Then it applies potion id 1 to the nearest player, at any distance, for 2000
+		 * ticks at amplifier 0.
 		 */
 		public void func_149695_a(World world, int x, int y, int z,
 				Block neighborBlock) {
-			EntityPlayer entity = (net.minecraft.client.Minecraft
-					.func_71410_x()).field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			if (func_149682_b(neighborBlock) > 0
 					&& neighborBlock.func_149744_f()
 					&& world.func_72864_z(x, y, z)) {

@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -53,10 +54,10 @@ public class mcreator_quantumPowerUnit {
 	}
 
 	/**
-	 * Set before the static block uses it. Chain values are 2, 10, 10.
+	 * Set before the static block uses it. Chain values are 2, 10 and light 10 of 15.
 	 */
 	public static BlockQuantumPowerUnit block = (BlockQuantumPowerUnit) (new BlockQuantumPowerUnit()
-			.func_149711_c(2F).func_149752_b(10F).func_149715_a(10F)
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(10F / 15F)
 			.func_149663_c("QuantumPowerUnit")
 			.func_149658_d("QuantumPowerUnit").func_149713_g(0)
 			.func_149672_a(Block.field_149777_j)
@@ -100,9 +101,7 @@ public class mcreator_quantumPowerUnit {
 		 * Facing metadata is yaw*4/360 + 0.5, floored and masked to 0-3. For example yaw 180 gives
 		 * 2.5, so 2.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = (net.minecraft.client.Minecraft
-					.func_71410_x()).field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int rotation = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

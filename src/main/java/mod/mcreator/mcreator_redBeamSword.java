@@ -107,10 +107,10 @@ public class mcreator_redBeamSword {
 					// "quantumBeing" is looked up by name. A null result spawns nothing. The cast
 					// assumes a living entity.
 					Entity sentity = EntityList.func_75620_a((java.lang.String) "quantumBeing", world);
-					if (sentity != null) {
-						// Placed at the clicked block's coordinates with a random yaw from 0 to
-						// 360.
-						sentity.func_70012_b((double) (i), (double) (j), (double) (k),
+					if (sentity != null && !world.field_72995_K) {
+						// Placed one block above the clicked block's coordinates with a random yaw
+						// from 0 to 360.
+						sentity.func_70012_b((double) (i), (double) (j) + 1, (double) (k),
 								world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(sentity);
 						((EntityLiving) sentity).func_70642_aH();

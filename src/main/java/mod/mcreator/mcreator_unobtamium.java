@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -129,15 +129,14 @@ public class mcreator_unobtamium {
 			return 10;
 		}
 
-		public void func_149726_b(World par1World, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && par1World != null) {
 				// store the player's facing (0-3) as metadata
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients.
 				par1World.func_72921_c(x, y, z, l, 2);
 			}
-			// The tick is scheduled even when no player was found and no facing was stored.
+			// The tick is scheduled even when no placer was given and no facing was stored.
 			par1World.func_147464_a(x, y, z, this, this.func_149738_a(par1World));
 		}
 

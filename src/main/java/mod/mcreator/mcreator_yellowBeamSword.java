@@ -121,10 +121,10 @@ public class mcreator_yellowBeamSword {
 						// The entity is null when the name is not registered; the spawn is then
 						// skipped.
 						Entity sentity = EntityList.func_75620_a("quantumBeing", world);
-						if (sentity != null) {
-							// The entity is placed at the clicked block's corner coordinates, not
-							// on the face, with a random yaw of 0-360.
-							sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+						if (sentity != null && !world.field_72995_K) {
+							// The entity is placed one block above the clicked block's corner,
+							// not inside it, with a random yaw of 0-360.
+							sentity.func_70012_b((double) x, (double) y + 1, (double) z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 							// The spawned entity must be an EntityLiving, or the cast below throws
 							// after it is already in the world.
 							world.func_72838_d((Entity) sentity);

@@ -167,7 +167,7 @@ public class ItemsTest extends HostTest {
 
 			assertTrue(sword.func_77648_a(stack, player, world, 4, 5, 6, 1, 0, 0, 0));
 			mcreator_quantumBeing.EntityquantumBeing being = spawned(world, mcreator_quantumBeing.EntityquantumBeing.class).get(0);
-			assertEquals(Arrays.asList(4.0, 5.0, 6.0), Arrays.asList(being.field_70165_t, being.field_70163_u, being.field_70161_v));
+			assertEquals(Arrays.asList(4.0, 6.0, 6.0), Arrays.asList(being.field_70165_t, being.field_70163_u, being.field_70161_v));
 			assertEquals(Collections.singleton("sword"), sword.getToolClasses(stack));
 
 			World withoutStone = new World();
@@ -178,8 +178,10 @@ public class ItemsTest extends HostTest {
 
 			World client = new World();
 			client.field_72995_K = true;
-			sword.func_77659_a(stack, client, player(client, new ItemStack(mcreator_philosophersstone.block)));
-			assertTrue(spawned(client, EntityArrow.class).isEmpty());
+			EntityPlayer remote = player(client, new ItemStack(mcreator_philosophersstone.block));
+			sword.func_77659_a(stack, client, remote);
+			assertTrue(sword.func_77648_a(stack, remote, client, 4, 5, 6, 1, 0, 0, 0));
+			assertTrue(client.field_72996_f.isEmpty());
 		}
 	}
 
@@ -197,6 +199,11 @@ public class ItemsTest extends HostTest {
 		assertTrue(stone.func_77648_a(new ItemStack(stone), player, world, 1, 2, 3, 1, 0, 0, 0));
 		EntityLightningBolt bolt = spawned(world, EntityLightningBolt.class).get(0);
 		assertEquals(Arrays.asList(1.0, 2.0, 3.0), Arrays.asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
+
+		World client = new World();
+		client.field_72995_K = true;
+		stone.func_77659_a(new ItemStack(stone), client, player(client));
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	private static EntityArrow fire(World world, EntityPlayer player) {
