@@ -87,7 +87,7 @@ public class mcreator_beamSword {
 					// spawn entirely.
 					Entity sentity = EntityList.func_75620_a("quantumBeing", par3World);
 					if (sentity != null && !par3World.field_72995_K) {
-						sentity.func_70012_b((double) par4, (double) par5 + 1, (double) par6, par3World.field_73012_v.nextFloat() * 360F, 0);
+						sentity.func_70012_b(par4, par5 + 1, par6, par3World.field_73012_v.nextFloat() * 360F, 0);
 						par3World.func_72838_d(sentity);
 						((EntityLiving) sentity).func_70642_aH();
 					}
@@ -100,7 +100,7 @@ public class mcreator_beamSword {
 				// With partialTicks 1, prev + (cur - prev) * 1 is the current coordinate; prev 10
 				// and cur 12 give 12. j also adds 1.62 and subtracts field_70129_M.
 				int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTicks);
-				int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks + 1.62D - (double) par3EntityPlayer.field_70129_M);
+				int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks + 1.62D - par3EntityPlayer.field_70129_M);
 				int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks);
 				if (par3EntityPlayer.field_71071_by.func_146028_b(new ItemStack(mcreator_philosophersstone.block, (int) (1)).func_77973_b())) {
 					EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, 6f);

@@ -113,11 +113,11 @@ public class mcreator_enhancedsuit
 	
 				int z = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect((int)(13),(int)(0),(int)(0)));
+					entity.func_70690_d(new PotionEffect(13,0,0));
 	
 	
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect((int)(16),(int)(0),(int)(0)));
+					entity.func_70690_d(new PotionEffect(16,0,0));
 	
 			}
 		}.func_77655_b("null_head").func_111206_d("null_head");
@@ -131,13 +131,13 @@ public class mcreator_enhancedsuit
 	
 				int z = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect((int)(12),(int)(0),(int)(0)));
+					entity.func_70690_d(new PotionEffect(12,0,0));
 	
 	
 				// Amplifier 1 gives the second level of the effect, where the helmet's effects use
 				// 0.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect((int)(10),(int)(0),(int)(1)));
+					entity.func_70690_d(new PotionEffect(10,0,1));
 	
 			}
 		}.func_77655_b("null_body").func_111206_d("null_body");
@@ -152,11 +152,11 @@ public class mcreator_enhancedsuit
 				int z = (int)entity.field_70161_v;
 	
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect((int)(8),(int)(0),(int)(1)));
+					entity.func_70690_d(new PotionEffect(8,0,1));
 	
 	
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect((int)(3),(int)(0),(int)(1)));
+					entity.func_70690_d(new PotionEffect(3,0,1));
 	
 			}
 		}.func_77655_b("null_leggins").func_111206_d("null_leggins");
@@ -171,7 +171,7 @@ public class mcreator_enhancedsuit
 				int z = (int)entity.field_70161_v;
 	
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect((int)(1),(int)(0),(int)(1)));
+					entity.func_70690_d(new PotionEffect(1,0,1));
 	
 			}
 		}.func_77655_b("null_boots").func_111206_d("null_boots");

@@ -79,7 +79,7 @@ public class mcreator_matterBuilder
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		if (entity != null && world != null) {
 			// Store the player's facing (0-3) as block metadata
-			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+			int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, le, 2);
 		}
 	
@@ -91,7 +91,7 @@ public class mcreator_matterBuilder
 	 * The result depends only on red; side and position are ignored.
 	 */
 	public int func_149748_c(IBlockAccess iba, int x, int y, int z, int side) {
-		return ((((boolean)(this.red))) ? (int)(1) : (int)(0));
+		return this.red ? 1 : 0;
 	}
 	
 	/**
@@ -103,7 +103,7 @@ public class mcreator_matterBuilder
 	
 	
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_edibleMatter.block);
+			entity.field_71071_by.func_146026_a(mcreator_edibleMatter.block);
 	
 	
 		return true;

@@ -88,32 +88,32 @@ public class mcreator_philosophersstone {
 			// toward zero, so -3.7 becomes -3.
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// Adds 1.62 to y and subtracts field_70129_M before truncating.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double) entity.field_70129_M);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Returns null when no entity is registered as "quantumBeing"; then nothing spawns and
 			// the stack comes back unchanged.
 			Entity sentity = EntityList.func_75620_a("quantumBeing", world);
 			if (sentity != null && !world.field_72995_K) {
 				// Random yaw in 0 to 360, pitch 0.
-				sentity.func_70012_b((double) i, (double) j, (double) k, (float) (world.field_73012_v.nextFloat() * 360F), (float) 0);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0F);
 				// The next line casts to EntityLiving, so the registered entity must extend it or
 				// a ClassCastException is thrown.
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}
-			return (ItemStack) (itemstack);
+			return itemstack;
 		}
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ) {
 			float partialTicks = 1.0F;
 			// Lightning strikes at the clicked block coordinates, and the method reports success
 			// on every use.
-			world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k));
+			world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 			return true;
 		}
 
 		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
-			list.add((String) ("Now it doesn't even make sense"));
+			list.add("Now it doesn't even make sense");
 		}
 	}
 

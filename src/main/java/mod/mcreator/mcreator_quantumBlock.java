@@ -118,7 +118,7 @@ public class mcreator_quantumBlock {
 			if (entity != null) {
 				if (world != null) {
 					int metadata = MathHelper
-							.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+							.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(i, j, k, metadata, 2);
 				}
 			}

@@ -115,7 +115,7 @@ public class mcreator_quantumConfribulator {
 					// Scaled to quarter turns, and & 3 maps it into 0..3: 4 wraps to 0 and -1
 					// becomes 3.
 					int metadata = MathHelper
-							.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+							.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(i, j, k, metadata, 2);
 				}
 			}
@@ -184,9 +184,9 @@ public class mcreator_quantumConfribulator {
 						// The coordinates passed are the integer corner one block above, with no
 						// +0.5 offset: a block at (10, 64, -3) gives (10.0, 65.0, -3.0). The fourth
 						// argument is random in [0, 360).
-						entityToSpawn.func_70012_b((double) i,
-								(double) j + 1,
-								(double) k, world.field_73012_v.nextFloat() * 360F,
+						entityToSpawn.func_70012_b(i,
+								j + 1,
+								k, world.field_73012_v.nextFloat() * 360F,
 								0.0F);
 						// The cast on the next line holds because quantumAlly extends
 						// EntityChicken.

@@ -56,7 +56,7 @@ public class mcreator_quantumEnhancer
    * Built and configured in one chained expression that runs before the static block, because
    * static initializers run in textual order.
    */
-  public static BlockQuantumEnhancer block = (BlockQuantumEnhancer)(BlockQuantumEnhancer)new BlockQuantumEnhancer().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("QuantumEnhancer").func_149658_d("Quantum Enhancer").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_quantumFunTab.tab);
+  public static BlockQuantumEnhancer block = (BlockQuantumEnhancer) new BlockQuantumEnhancer().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("QuantumEnhancer").func_149658_d("Quantum Enhancer").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_quantumFunTab.tab);
 
   public static Object instance;
 
@@ -105,7 +105,7 @@ public class mcreator_quantumEnhancer
       if (entity != null && world != null) {
       // Masking with & 3 keeps the result in 0..3 even for a negative yaw. A yaw of 90 gives 1.5
       // before the call, and a result of -1 becomes 3.
-      int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+      int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
       world.func_72921_c(x, y, z, l, 2);
       }
       world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -57,7 +57,7 @@ public class mcreator_quantumGrinder
    * Built and configured in one chained expression that runs before the static block, because
    * static initializers run in textual order.
    */
-  public static BlockQuantumGrinder block = (BlockQuantumGrinder)(BlockQuantumGrinder)new BlockQuantumGrinder().func_149711_c(2f).func_149752_b(10f).func_149715_a(7f / 15f).func_149663_c("QuantumGrinder").func_149658_d("QuantumGrinder").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_quantumFunTab.tab);
+  public static BlockQuantumGrinder block = (BlockQuantumGrinder) new BlockQuantumGrinder().func_149711_c(2f).func_149752_b(10f).func_149715_a(7f / 15f).func_149663_c("QuantumGrinder").func_149658_d("QuantumGrinder").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_quantumFunTab.tab);
 
   public static Object instance;
 
@@ -106,7 +106,7 @@ public class mcreator_quantumGrinder
       if (entity != null && world != null) {
       // Masking with & 3 keeps the result in 0..3 for any yaw. A yaw of 90 gives 1.5 before the
       // call, and a result of -1 becomes 3.
-      int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+      int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
       world.func_72921_c(x, y, z, l, 2);
       }
       world.func_147464_a(x, y, z, this, this.func_149738_a(world));

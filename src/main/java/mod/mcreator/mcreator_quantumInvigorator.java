@@ -106,7 +106,7 @@ public class mcreator_quantumInvigorator {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int rotation = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Runs even without a player, passing the 10 from func_149738_a.
@@ -131,9 +131,7 @@ public class mcreator_quantumInvigorator {
 					&& neighborBlock.func_149744_f()
 					&& world.func_72864_z(x, y, z)) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(1, (int) (2000),
-									(int) (0)));
+					entity.func_70690_d(new PotionEffect(1, 2000, 0));
 				}
 			}
 		}

@@ -72,11 +72,11 @@ public class mcreator_redBeamSword {
 			// With f = 1 each term equals the current coordinate. j also adds the 1.62 eye height
 			// and subtracts field_70129_M.
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* (double) f);
+					* f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* (double) f + 1.62D - (double) entity.field_70129_M);
+					* f + 1.62D - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* (double) f);
+					* f);
 			// The philosopher's stone only has to be in the inventory; it is not consumed.
 			if (entity.field_71071_by.func_146028_b(new ItemStack(
 					mcreator_philosophersstone.block, 1).func_77973_b())) {
@@ -106,11 +106,11 @@ public class mcreator_redBeamSword {
 				{
 					// "quantumBeing" is looked up by name. A null result spawns nothing. The cast
 					// assumes a living entity.
-					Entity sentity = EntityList.func_75620_a((java.lang.String) "quantumBeing", world);
+					Entity sentity = EntityList.func_75620_a("quantumBeing", world);
 					if (sentity != null && !world.field_72995_K) {
 						// Placed one block above the clicked block's coordinates with a random yaw
 						// from 0 to 360.
-						sentity.func_70012_b((double) (i), (double) (j) + 1, (double) (k),
+						sentity.func_70012_b(i, j + 1, k,
 								world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(sentity);
 						((EntityLiving) sentity).func_70642_aH();

@@ -132,7 +132,7 @@ public class mcreator_unobtamium {
 		public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && par1World != null) {
 				// store the player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients.
 				par1World.func_72921_c(x, y, z, l, 2);
 			}

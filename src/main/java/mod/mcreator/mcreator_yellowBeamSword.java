@@ -98,7 +98,7 @@ public class mcreator_yellowBeamSword {
 					EntityArrow entityarrow = new EntityArrow(world, entity, (float)6);
 					entityarrow.func_70239_b((double)6);
 					entityarrow.func_70240_a(1);
-					world.func_72956_a((Entity)(Object) entity, "random.bow", (float)1, 2.2142856F);
+					world.func_72956_a(entity, "random.bow", 1F, 2.2142856F);
 					// Spawn only on the server so the arrow is not duplicated on the client.
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
@@ -124,11 +124,11 @@ public class mcreator_yellowBeamSword {
 						if (sentity != null && !world.field_72995_K) {
 							// The entity is placed one block above the clicked block's corner,
 							// not inside it, with a random yaw of 0-360.
-							sentity.func_70012_b((double) x, (double) y + 1, (double) z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+							sentity.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 							// The spawned entity must be an EntityLiving, or the cast below throws
 							// after it is already in the world.
-							world.func_72838_d((Entity) sentity);
-							((EntityLiving) (Object) sentity).func_70642_aH();
+							world.func_72838_d(sentity);
+							((EntityLiving) sentity).func_70642_aH();
 						}
 					}
 				}
