@@ -115,57 +115,35 @@ public class mcreator_quantumHostile {
 		 * These three sound methods return an empty name rather than null.
 		 */
 		protected String func_70639_aQ() {
-			java.lang.String soundName = "";
-			return soundName;
+			return "";
 		}
 
 		protected String func_70621_aR() {
-			java.lang.String soundName = "";
-			return soundName;
+			return "";
 		}
 
 		protected String func_70673_aS() {
-			java.lang.String soundName = "";
-			return soundName;
+			return "";
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 		protected void func_70069_a(float par1) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// Of the hooks here, only this one passes through to the superclass.
 			super.func_70069_a(par1);
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
 		 * Returns true for any player, wherever the entity stands.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 
