@@ -79,7 +79,6 @@ public class mcreator_beamSword {
 			@Override
 			public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10) {
 				super.func_77648_a(par1ItemStack, par2EntityPlayer, par3World, par4, par5, par6, par7, par8, par9, par10);
-				float partialTicks = 1.0F;
 				// The new stack is only used to get the item of mcreator_philosophersstone.block;
 				// its count of 1 plays no part.
 				if (par2EntityPlayer.field_71071_by.func_146028_b(new ItemStack(mcreator_philosophersstone.block, (int) (1)).func_77973_b())) {
@@ -96,12 +95,6 @@ public class mcreator_beamSword {
 				return true;
 			}
 			public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-				float partialTicks = 1F;
-				// With partialTicks 1, prev + (cur - prev) * 1 is the current coordinate; prev 10
-				// and cur 12 give 12. j also adds 1.62 and subtracts field_70129_M.
-				int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTicks);
-				int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks + 1.62D - par3EntityPlayer.field_70129_M);
-				int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks);
 				if (par3EntityPlayer.field_71071_by.func_146028_b(new ItemStack(mcreator_philosophersstone.block, (int) (1)).func_77973_b())) {
 					EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, 6f);
 					entityarrow.func_70239_b((double) 6);

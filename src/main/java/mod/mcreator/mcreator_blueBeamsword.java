@@ -77,7 +77,6 @@ public class mcreator_blueBeamsword {
 			@Override
 			public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10) {
 				super.func_77648_a(par1ItemStack, par2EntityPlayer, par3World, par4, par5, par6, par7, par8, par9, par10);
-				float partialTicks = 1.0F;
 				// Gated on holding the item of mcreator_philosophersstone.block, as in
 				// mcreator_beamSword.
 				if (par2EntityPlayer.field_71071_by.func_146028_b(new ItemStack(mcreator_philosophersstone.block, (int) (1)).func_77973_b())) {
@@ -92,12 +91,6 @@ public class mcreator_blueBeamsword {
 				return true;
 			}
 			public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-				float partialTicks = 1F;
-				// partialTicks 1 reduces each expression to the current coordinate; for example
-				// prev 5 and cur 8 gives 8.
-				int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTicks);
-				int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks + 1.62D - par3EntityPlayer.field_70129_M);
-				int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks);
 				if (par3EntityPlayer.field_71071_by.func_146028_b(new ItemStack(mcreator_philosophersstone.block, (int) (1)).func_77973_b())) {
 					EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, 6f);
 					entityarrow.func_70239_b((double) 6);

@@ -107,11 +107,6 @@ public class mcreator_enhancedsuit
 			// This runs every tick while the piece is worn. The effects have duration 0, so they
 			// last only while they keep being re-applied, and they lapse once the piece comes off.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int)entity.field_70165_t;
-	
-				int y = (int)entity.field_70163_u;
-	
-				int z = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(13,0,0));
 	
@@ -125,11 +120,6 @@ public class mcreator_enhancedsuit
 	
 		body = new ItemArmor(enuma, armorPreffix, (int)(1)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int)entity.field_70165_t;
-	
-				int y = (int)entity.field_70163_u;
-	
-				int z = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(12,0,0));
 	
@@ -145,12 +135,6 @@ public class mcreator_enhancedsuit
 	
 		legs = new ItemArmor(enuma, armorPreffix, (int)(2)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int)entity.field_70165_t;
-	
-				int y = (int)entity.field_70163_u;
-	
-				int z = (int)entity.field_70161_v;
-	
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(8,0,1));
 	
@@ -164,12 +148,6 @@ public class mcreator_enhancedsuit
 	
 		boots = new ItemArmor(enuma, armorPreffix, (int)(3)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int)entity.field_70165_t;
-	
-				int y = (int)entity.field_70163_u;
-	
-				int z = (int)entity.field_70161_v;
-	
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(1,0,1));
 	

@@ -71,8 +71,7 @@ public class mcreator_matterFluid {
 		@SideOnly(Side.CLIENT)
 		public int func_149720_d(IBlockAccess par1IBlockAccess, int par2, int par3, int par4) {
 			// Returns 0 for every position.
-			int color = 0;
-			return color;
+			return 0;
 		}
 	}
 
@@ -86,8 +85,7 @@ public class mcreator_matterFluid {
 
 		@SideOnly(Side.CLIENT)
 		public int func_149720_d(IBlockAccess par1IBlockAccess, int par2, int par3, int par4) {
-			int color = 0;
-			return color;
+			return 0;
 		}
 	}
 }

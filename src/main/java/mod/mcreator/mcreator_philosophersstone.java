@@ -105,7 +105,6 @@ public class mcreator_philosophersstone {
 		}
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1.0F;
 			// Lightning strikes at the clicked block coordinates, and the method reports success
 			// on every use.
 			world.func_72838_d(new EntityLightningBolt(world, i, j, k));

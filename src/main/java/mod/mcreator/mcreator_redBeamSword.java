@@ -68,15 +68,6 @@ public class mcreator_redBeamSword {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			// With f = 1 each term equals the current coordinate. j also adds the 1.62 eye height
-			// and subtracts field_70129_M.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* f + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* f);
 			// The philosopher's stone only has to be in the inventory; it is not consumed.
 			if (entity.field_71071_by.func_146028_b(new ItemStack(
 					mcreator_philosophersstone.block, 1).func_77973_b())) {
@@ -100,7 +91,6 @@ public class mcreator_redBeamSword {
 			// The superclass result is dropped; this always returns true.
 			super.func_77648_a(itemstack, entity, world, i, j, k, l, f,
 					f1, f2);
-			float f3 = 1.0F;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(
 					mcreator_philosophersstone.block, 1).func_77973_b())) {
 				{

@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -134,11 +133,6 @@ public class mcreator_telsaCannon {
 				@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
-
 					}
 				@Override
 				public void func_70071_h_() {
@@ -149,7 +143,6 @@ public class mcreator_telsaCannon {
 					int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 					int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 					World world = field_70170_p;
-					Entity entity = player;
 
 					// strike lightning once the arrow touches any non-air block
 					if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
@@ -189,13 +182,6 @@ public class mcreator_telsaCannon {
 				// arrow.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = player;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 
 			}

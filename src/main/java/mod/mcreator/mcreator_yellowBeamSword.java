@@ -87,10 +87,6 @@ public class mcreator_yellowBeamSword {
 				return ret.keySet();
 			}
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				{ float partialTicks = 1.0F;
-				int i = (int)(entity.field_70169_q+(entity.field_70165_t-entity.field_70169_q)*partialTicks);
-				int j = (int)(entity.field_70167_r+(entity.field_70163_u-entity.field_70167_r)*partialTicks+1.62d-entity.field_70129_M);
-				int k = (int)(entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*partialTicks);
 				// The philosophersstone is required but never consumed, so shots are unlimited
 				// while it is held.
 				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_philosophersstone.block).func_77973_b())) {
@@ -104,8 +100,6 @@ public class mcreator_yellowBeamSword {
 						world.func_72838_d(entityarrow);
 					}
 				}
-
-			 }
 				return itemstack;
 			}
 
@@ -115,7 +109,6 @@ public class mcreator_yellowBeamSword {
 				// Super's result is ignored; returning true always reports the use as handled.
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
 				
-			{ float partialTicks = 1.0F;
 				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_philosophersstone.block).func_77973_b())) {
 					{
 						// The entity is null when the name is not registered; the spawn is then
@@ -132,8 +125,6 @@ public class mcreator_yellowBeamSword {
 						}
 					}
 				}
-
-			 }
 				return true;
 			}
 
