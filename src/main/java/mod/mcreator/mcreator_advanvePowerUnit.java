@@ -62,23 +62,23 @@ public class mcreator_advanvePowerUnit {
 		int				a4	= 0;
 		int				a5	= 0;
 		int				a6	= 0;
-		IIcon			gor	= null;
-		IIcon			dol	= null;
-		IIcon			st1	= null;
-		IIcon			st2	= null;
-		IIcon			st3	= null;
-		IIcon			st4	= null;
-		boolean			red	= false;
+		IIcon			bottomIcon	= null;
+		IIcon			topIcon	= null;
+		IIcon			northIcon	= null;
+		IIcon			southIcon	= null;
+		IIcon			eastIcon	= null;
+		IIcon			westIcon	= null;
+		boolean			powered	= false;
 		
 		protected BlockAdvanvePowerUnit() {
 			super(Material.field_151578_c);
 		}
 		
 		/**
-		 * Depends only on the red flag; the position and side arguments are ignored.
+		 * Depends only on the powered flag; the position and side arguments are ignored.
 		 */
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			if (this.red) {
+			if (this.powered) {
 				return 1;
 			} else {
 				return 0;
@@ -87,22 +87,22 @@ public class mcreator_advanvePowerUnit {
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			// Maps 0→gor, 1→dol, 2→st1, 3→st2, 4→st4 and 5→st3, so 4 and 5 are crossed against the
-			// field numbering. Any other value falls back to gor.
+			// Sides 0-5 map to bottom, top, north, south, west and east. Any other value falls
+			// back to bottom.
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			} else if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			} else if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			} else if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			} else if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			} else if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			} else {
-				return this.gor;
+				return this.bottomIcon;
 			}
 		}
 		
@@ -110,12 +110,12 @@ public class mcreator_advanvePowerUnit {
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same texture name, so the side mapping above only shows a
 			// difference once these names differ.
-			this.gor = reg.func_94245_a("AdvancePowerUnit");
-			this.dol = reg.func_94245_a("AdvancePowerUnit");
-			this.st1 = reg.func_94245_a("AdvancePowerUnit");
-			this.st2 = reg.func_94245_a("AdvancePowerUnit");
-			this.st3 = reg.func_94245_a("AdvancePowerUnit");
-			this.st4 = reg.func_94245_a("AdvancePowerUnit");
+			this.bottomIcon = reg.func_94245_a("AdvancePowerUnit");
+			this.topIcon = reg.func_94245_a("AdvancePowerUnit");
+			this.northIcon = reg.func_94245_a("AdvancePowerUnit");
+			this.southIcon = reg.func_94245_a("AdvancePowerUnit");
+			this.eastIcon = reg.func_94245_a("AdvancePowerUnit");
+			this.westIcon = reg.func_94245_a("AdvancePowerUnit");
 		}
 		
 		public int func_149745_a(Random par1Random) {

@@ -88,10 +88,10 @@ public class mcreator_matterBuilder
 	}
 	
 	/**
-	 * The result depends only on red; side and position are ignored.
+	 * The result depends only on powered; side and position are ignored.
 	 */
 	public int func_149748_c(IBlockAccess iba, int x, int y, int z, int side) {
-		return this.red ? 1 : 0;
+		return this.powered ? 1 : 0;
 	}
 	
 	/**
@@ -114,59 +114,59 @@ public class mcreator_matterBuilder
 		return 0;
 	}
 	
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon northIcon = null;
+	IIcon southIcon = null;
+	IIcon eastIcon = null;
+	IIcon westIcon = null;
 	
 	/**
-	 * Sides 4 and 5 map to st4 and st3 in that order, and any other value falls back to gor. All
-	 * six load the same texture name.
+	 * Sides 4 and 5 map to westIcon and eastIcon, and any other value falls back to bottomIcon.
+	 * All six load the same texture name.
 	 */
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int meta) {
 	
 		if (side == (int)(0))
-			return this.gor;
+			return this.bottomIcon;
 	
 	
 		if (side == (int)(1))
-			return this.dol;
+			return this.topIcon;
 	
 	
 		if (side == (int)(2))
-			return this.st1;
+			return this.northIcon;
 	
 	
 		if (side == (int)(3))
-			return this.st2;
+			return this.southIcon;
 	
 	
 		if (side == (int)(4))
-			return this.st4;
+			return this.westIcon;
 	
 	
 		if (side == (int)(5))
-			return this.st3;
+			return this.eastIcon;
 	
 	
 	
-		return this.gor;
+		return this.bottomIcon;
 	}
 	
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister iicon) {
-		this.gor = iicon.func_94245_a("Matter Builder");
-		this.dol = iicon.func_94245_a("Matter Builder");
-		this.st1 = iicon.func_94245_a("Matter Builder");
-		this.st2 = iicon.func_94245_a("Matter Builder");
-		this.st3 = iicon.func_94245_a("Matter Builder");
-		this.st4 = iicon.func_94245_a("Matter Builder");
+		this.bottomIcon = iicon.func_94245_a("Matter Builder");
+		this.topIcon = iicon.func_94245_a("Matter Builder");
+		this.northIcon = iicon.func_94245_a("Matter Builder");
+		this.southIcon = iicon.func_94245_a("Matter Builder");
+		this.eastIcon = iicon.func_94245_a("Matter Builder");
+		this.westIcon = iicon.func_94245_a("Matter Builder");
 	}
 	
-	boolean red = false;
+	boolean powered = false;
 	
 	public int func_149738_a(World world) {
 		return 10;

@@ -57,13 +57,13 @@ public class mcreator_pureMatterBlock {
 		int meta4 = 0;
 		int meta5 = 0;
 		int meta6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
@@ -78,40 +78,40 @@ public class mcreator_pureMatterBlock {
 
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Returns 1 only while red is true, the same for every side and position.
-			return red ? 1 : 0;
+			// Returns 1 only while powered is true, the same for every side and position.
+			return powered ? 1 : 0;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides 0-5 each map to a field, with 4 using st4 and 5 using st3; any other value
-			// falls back to gor. All six load the same texture, so the mapping has no visible
+			// Sides 0-5 each map to a field, with 4 using westIcon and 5 using eastIcon; any other
+			// value falls back to bottomIcon. All six load the same texture, so the mapping has no visible
 			// effect yet.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("Pure Matter");
-			this.dol = reg.func_94245_a("Pure Matter");
-			this.st1 = reg.func_94245_a("Pure Matter");
-			this.st2 = reg.func_94245_a("Pure Matter");
-			this.st3 = reg.func_94245_a("Pure Matter");
-			this.st4 = reg.func_94245_a("Pure Matter");
+			this.bottomIcon = reg.func_94245_a("Pure Matter");
+			this.topIcon = reg.func_94245_a("Pure Matter");
+			this.northIcon = reg.func_94245_a("Pure Matter");
+			this.southIcon = reg.func_94245_a("Pure Matter");
+			this.eastIcon = reg.func_94245_a("Pure Matter");
+			this.westIcon = reg.func_94245_a("Pure Matter");
 		}
 
 		@Override

@@ -87,13 +87,13 @@ public class mcreator_quantumConfribulator {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 
 		protected BlockQuantumConfribulator() {
 			super(Material.field_151578_c);
@@ -124,36 +124,36 @@ public class mcreator_quantumConfribulator {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return (((this.red) == true) ? (1) : (0));
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			} else if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			} else if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			} else if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			} else if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			} else if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			} else {
-				return this.gor;
+				return this.bottomIcon;
 			}
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("QuantumConfribuator");
-			this.dol = reg.func_94245_a("QuantumConfribuator");
-			this.st1 = reg.func_94245_a("QuantumConfribuator");
-			this.st2 = reg.func_94245_a("QuantumConfribuator");
-			this.st3 = reg.func_94245_a("QuantumConfribuator");
-			this.st4 = reg.func_94245_a("QuantumConfribuator");
+			this.bottomIcon = reg.func_94245_a("QuantumConfribuator");
+			this.topIcon = reg.func_94245_a("QuantumConfribuator");
+			this.northIcon = reg.func_94245_a("QuantumConfribuator");
+			this.southIcon = reg.func_94245_a("QuantumConfribuator");
+			this.eastIcon = reg.func_94245_a("QuantumConfribuator");
+			this.westIcon = reg.func_94245_a("QuantumConfribuator");
 		}
 
 		public int func_149645_b() {

@@ -84,13 +84,13 @@ public class mcreator_quantumEnhancer
     int unused4 = 0;
     int unused5 = 0;
     int unused6 = 0;
-    IIcon gor = null;
-    IIcon dol = null;
-    IIcon st1 = null;
-    IIcon st2 = null;
-    IIcon st3 = null;
-    IIcon st4 = null;
-    boolean red = false;
+    IIcon bottomIcon = null;
+    IIcon topIcon = null;
+    IIcon northIcon = null;
+    IIcon southIcon = null;
+    IIcon eastIcon = null;
+    IIcon westIcon = null;
+    boolean powered = false;
     
     protected BlockQuantumEnhancer()
       {
@@ -114,7 +114,7 @@ public class mcreator_quantumEnhancer
     @Override
     public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l)
       {
-      return (red) ? 1 : 0;
+      return (powered) ? 1 : 0;
       }
 
     @Override
@@ -141,26 +141,25 @@ public class mcreator_quantumEnhancer
     public IIcon func_149691_a(int side, int meta)
       {
       if (side == 0) {
-        return gor;
+        return bottomIcon;
       }
       if (side == 1) {
-        return dol;
+        return topIcon;
       }
       if (side == 2) {
-        return st1;
+        return northIcon;
       }
       if (side == 3) {
-        return st2;
+        return southIcon;
       }
-      // Sides 4 and 5 read st4 and st3 in that crossed order. Any other side value falls back to
-      // gor.
+      // Any side value other than 0-5 falls back to bottomIcon.
       if (side == 4) {
-        return st4;
+        return westIcon;
       }
       if (side == 5) {
-        return st3;
+        return eastIcon;
       }
-      return gor ;
+      return bottomIcon ;
       }
 
     @Override
@@ -169,12 +168,12 @@ public class mcreator_quantumEnhancer
       {
       // All six fields load the same name, so the per-side mapping shows one texture until these
       // names differ.
-      gor = reg.func_94245_a("Quantum Enhancer");
-      dol = reg.func_94245_a("Quantum Enhancer");
-      st1 = reg.func_94245_a("Quantum Enhancer");
-      st2 = reg.func_94245_a("Quantum Enhancer");
-      st3 = reg.func_94245_a("Quantum Enhancer");
-      st4 = reg.func_94245_a("Quantum Enhancer");
+      bottomIcon = reg.func_94245_a("Quantum Enhancer");
+      topIcon = reg.func_94245_a("Quantum Enhancer");
+      northIcon = reg.func_94245_a("Quantum Enhancer");
+      southIcon = reg.func_94245_a("Quantum Enhancer");
+      eastIcon = reg.func_94245_a("Quantum Enhancer");
+      westIcon = reg.func_94245_a("Quantum Enhancer");
       }
 
     @Override

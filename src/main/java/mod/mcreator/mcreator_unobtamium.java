@@ -102,12 +102,12 @@ public class mcreator_unobtamium {
 		int meta5 = 0;
 		int meta6 = 0;
 		
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		
 		
 
@@ -140,10 +140,10 @@ public class mcreator_unobtamium {
 			par1World.func_147464_a(x, y, z, this, this.func_149738_a(par1World));
 		}
 
-		boolean red = false;
+		boolean powered = false;
 
 		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
-			if (red)
+			if (powered)
 				return 1;
 			else
 				return 0;
@@ -154,32 +154,32 @@ public class mcreator_unobtamium {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0 and 1 are bottom and top, and 2-5 are the four walls. Any other index falls
-			// back to gor. All six icons load the same texture, so this mapping has no visible
+			// back to bottomIcon. All six icons load the same texture, so this mapping has no visible
 			// effect.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			} else if (side == 1) {
-				return dol;
+				return topIcon;
 			} else if (side == 2) {
-				return st1;
+				return northIcon;
 			} else  if (side == 3) {
-				return st2;
+				return southIcon;
 			} else if (side == 4) {
-				return st4;
+				return westIcon;
 			} else if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister blockIcon) {
-			this.gor = blockIcon.func_94245_a("Unobtamium");
-			this.dol = blockIcon.func_94245_a("Unobtamium");
-			this.st1 = blockIcon.func_94245_a("Unobtamium");
-			this.st2 = blockIcon.func_94245_a("Unobtamium");
-			this.st3 = blockIcon.func_94245_a("Unobtamium");
-			this.st4 = blockIcon.func_94245_a("Unobtamium");
+			this.bottomIcon = blockIcon.func_94245_a("Unobtamium");
+			this.topIcon = blockIcon.func_94245_a("Unobtamium");
+			this.northIcon = blockIcon.func_94245_a("Unobtamium");
+			this.southIcon = blockIcon.func_94245_a("Unobtamium");
+			this.eastIcon = blockIcon.func_94245_a("Unobtamium");
+			this.westIcon = blockIcon.func_94245_a("Unobtamium");
 		}
 
 		/**
