@@ -66,8 +66,8 @@ public class mcreator_beamSword {
 	static {
 		// Values are positional. mcreator_blueBeamsword passes identical numbers under its own
 		// name.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BEAMSWORD", (int) 1, (int) 0, 4F, (int) 16, (int) 2);
-		block = (new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BEAMSWORD", 1, 0, 4F, 16, 2);
+		block = (new ItemSword(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The one-entry map exists only for its key set, so this always returns exactly
 				// {"sword"}.

@@ -64,8 +64,8 @@ public class mcreator_blueBeamsword {
 	static {
 		// Same numbers as BEAMSWORD but under a distinct name, so each sword gets its own
 		// material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BLUEBEAMSWORD", (int) 1, (int) 0, 4F, (int) 16, (int) 2);
-		block = (new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BLUEBEAMSWORD", 1, 0, 4F, 16, 2);
+		block = (new ItemSword(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The one-entry map exists only for its key set, so the result is always
 				// {"sword"}.

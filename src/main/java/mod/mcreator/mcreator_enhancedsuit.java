@@ -88,14 +88,14 @@ public class mcreator_enhancedsuit
 		
 		// This is the Forge material: durability factor 50, reduction 6 for each of the four
 		// slots, enchantability 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENHANCEDSUIT", 50, new int[] { (int)(6), (int)(6), (int)(6), (int)(6) }, (int)(0));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENHANCEDSUIT", 50, new int[] { 6, 6, 6, 6 }, 0);
 	
 	
-		int armorPreffix = (int)(0);
+		int armorPrefix = 0;
 		// The renderer prefix is registered only on the client. On the server every piece keeps
 		// prefix 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("null");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("null");
 		}
 	
 	
@@ -103,7 +103,7 @@ public class mcreator_enhancedsuit
 	
 	// The third argument is the armor slot: 0 helmet, 1 body, 2 legs, 3 boots. Each piece must
 	// keep its own slot.
-	helmet = new ItemArmor(enuma, armorPreffix, (int)(0)) {
+	helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			// This runs every tick while the piece is worn. The effects have duration 0, so they
 			// last only while they keep being re-applied, and they lapse once the piece comes off.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -118,7 +118,7 @@ public class mcreator_enhancedsuit
 		}.func_77655_b("null_head").func_111206_d("null_head");
 		helmet.func_77625_d((int)(1));
 	
-		body = new ItemArmor(enuma, armorPreffix, (int)(1)) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(12,0,0));
@@ -133,7 +133,7 @@ public class mcreator_enhancedsuit
 		}.func_77655_b("null_body").func_111206_d("null_body");
 		body.func_77625_d((int)(1));
 	
-		legs = new ItemArmor(enuma, armorPreffix, (int)(2)) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(8,0,1));
@@ -146,7 +146,7 @@ public class mcreator_enhancedsuit
 		}.func_77655_b("null_leggins").func_111206_d("null_leggins");
 		legs.func_77625_d((int)(1));
 	
-		boots = new ItemArmor(enuma, armorPreffix, (int)(3)) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(1,0,1));

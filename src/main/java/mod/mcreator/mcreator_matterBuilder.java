@@ -98,7 +98,7 @@ public class mcreator_matterBuilder
 	 * This replaces whatever is one block above with pureMatterBlock whether or not the inventory
 	 * call below finds edibleMatter. It always returns true.
 	 */
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int a, float b, float c, float d) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 		world.func_147465_d(x, y + (int)(1), z, mcreator_pureMatterBlock.block, 0, 2);
 	
 	
@@ -157,13 +157,13 @@ public class mcreator_matterBuilder
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister iicon) {
-		this.bottomIcon = iicon.func_94245_a("Matter Builder");
-		this.topIcon = iicon.func_94245_a("Matter Builder");
-		this.northIcon = iicon.func_94245_a("Matter Builder");
-		this.southIcon = iicon.func_94245_a("Matter Builder");
-		this.eastIcon = iicon.func_94245_a("Matter Builder");
-		this.westIcon = iicon.func_94245_a("Matter Builder");
+	public void func_149651_a(IIconRegister reg) {
+		this.bottomIcon = reg.func_94245_a("Matter Builder");
+		this.topIcon = reg.func_94245_a("Matter Builder");
+		this.northIcon = reg.func_94245_a("Matter Builder");
+		this.southIcon = reg.func_94245_a("Matter Builder");
+		this.eastIcon = reg.func_94245_a("Matter Builder");
+		this.westIcon = reg.func_94245_a("Matter Builder");
 	}
 	
 	boolean powered = false;

@@ -80,7 +80,7 @@ public class mcreator_telsaCannon {
 	
 	
 	
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemtelsaCannon();
 	public static Object instance;
 
 	
@@ -96,9 +96,9 @@ public class mcreator_telsaCannon {
 
 
 
-	static class ItemgGUN extends Item {
+	static class ItemtelsaCannon extends Item {
 
-		public ItemgGUN() {
+		public ItemtelsaCannon() {
 			super();
 			func_77656_e(0);
 			field_77777_bU = 1;

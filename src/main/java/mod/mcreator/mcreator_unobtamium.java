@@ -114,7 +114,7 @@ public class mcreator_unobtamium {
 		/**
 		 * Breaking drops exactly one of the item returned below, not the block itself.
 		 */
-		public int func_149745_a(Random par2World) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
@@ -173,13 +173,13 @@ public class mcreator_unobtamium {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister blockIcon) {
-			this.bottomIcon = blockIcon.func_94245_a("Unobtamium");
-			this.topIcon = blockIcon.func_94245_a("Unobtamium");
-			this.northIcon = blockIcon.func_94245_a("Unobtamium");
-			this.southIcon = blockIcon.func_94245_a("Unobtamium");
-			this.eastIcon = blockIcon.func_94245_a("Unobtamium");
-			this.westIcon = blockIcon.func_94245_a("Unobtamium");
+		public void func_149651_a(IIconRegister reg) {
+			this.bottomIcon = reg.func_94245_a("Unobtamium");
+			this.topIcon = reg.func_94245_a("Unobtamium");
+			this.northIcon = reg.func_94245_a("Unobtamium");
+			this.southIcon = reg.func_94245_a("Unobtamium");
+			this.eastIcon = reg.func_94245_a("Unobtamium");
+			this.westIcon = reg.func_94245_a("Unobtamium");
 		}
 
 		/**
